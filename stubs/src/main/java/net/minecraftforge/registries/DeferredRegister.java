@@ -33,7 +33,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> entries.forEach((entry, supplier) -> {
 			T value = supplier.get();
-			event.register(registry, entry.getId(), value);
+			event.register(registry, entry.id, value);
 			entry.value = value;
 		}));
 	}

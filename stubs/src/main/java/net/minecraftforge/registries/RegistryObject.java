@@ -2,15 +2,11 @@
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> {
-	private final String id;
+	final String id;
 	T value;
 
 	RegistryObject(String id) {
 		this.id = id;
-	}
-
-	public String getId() {
-		return id;
 	}
 
 	public T get() {
